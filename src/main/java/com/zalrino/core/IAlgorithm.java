@@ -1,0 +1,6 @@
+package com.zalrino.core;
+
+public interface IAlgorithm<TA, TB> {
+
+	public TA compute(TB value);
+}
